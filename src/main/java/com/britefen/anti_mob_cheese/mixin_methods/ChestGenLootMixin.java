@@ -19,8 +19,8 @@ public class ChestGenLootMixin {
     public static void onLootGen(class_1263 inventory, class_47 context, CallbackInfo ci) {
         class_2586 chest = null;
         class_2338 pos = null;
-        if ((Object) inventory instanceof class_2586) {
-            chest = (class_2586) (Object) inventory;
+        if (inventory instanceof class_2586) {
+            chest = (class_2586) inventory;
         }
 
         // Only a class_1657 stored under class_181.field_1226 counts; contexts without that
@@ -40,7 +40,7 @@ public class ChestGenLootMixin {
             }
 
             // Only real chests count towards the loot-chest tracking of this chunk
-            if ((Object) inventory instanceof class_2595) {
+            if (inventory instanceof class_2595) {
                 // Reached only when chest was set, so pos came from it.
                 AntiMobFarmCap.get(world).onLootChestOpened(new class_1923(pos));
             }
