@@ -26,7 +26,6 @@ public class ChestGenLootMixin {
         // Only a class_1657 stored under class_181.field_1226 counts; contexts without that
         // parameter, or holding another type, record nothing.
         if (context.method_300(class_181.field_1226) && context.method_296(class_181.field_1226) instanceof class_1657) {
-            class_1657 p = (class_1657) context.method_296(class_181.field_1226);
             class_1937 world = null;
 
             if (chest != null) {
